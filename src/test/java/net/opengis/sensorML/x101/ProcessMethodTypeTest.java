@@ -4,6 +4,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static net.opengis.sensorML.x101.SavedXml.SML;
 import static net.opengis.sensorML.x101.SavedXml.XLINK;
 import static net.opengis.sensorML.x101.SavedXml.assertInOrder;
+import static net.opengis.sensorML.x101.SavedXml.readAll;
 import static net.opengis.sensorML.x101.SavedXml.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,12 +103,6 @@ public class ProcessMethodTypeTest {
                 return null;
             }
         };
-    }
-
-    private static void readAll(XMLInputStream stream) throws XMLStreamException {
-        while (stream.hasNext()) {
-            stream.next();
-        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package net.opengis.sensorML.x101;
 
 import static net.opengis.sensorML.x101.SavedXml.GML;
 import static net.opengis.sensorML.x101.SavedXml.SML;
+import static net.opengis.sensorML.x101.SavedXml.readAll;
 import static net.opengis.sensorML.x101.SavedXml.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,11 +46,7 @@ public class RightsDocumentTest {
         RightsDocument notBoolean = RightsDocument.Factory.parse(String.format(RIGHTS, " privacyAct=\"maybe\""));
         assertFalse(notBoolean.validate());
         XMLInputStream stream = RightsDocument.Factory.newValidatingXMLInputStream(notBoolean.newXMLInputStream());
-        assertThrows(XMLStreamValidationException.class, () -> {
-            while (stream.hasNext()) {
-                stream.next();
-            }
-        });
+        assertThrows(XMLStreamValidationException.class, () -> readAll(stream));
 
         assertFalse(RightsDocument.Factory.parse(String.format(RIGHTS, " gml:id=\"1st\"")).validate());
         RightsDocument undocumented = RightsDocument.Factory.newInstance();

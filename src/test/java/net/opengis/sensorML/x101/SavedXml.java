@@ -6,8 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-/** Saves values with fixed prefixes, so that tests can read the XML text. */
+/** Saves values with fixed prefixes, so that tests can read the XML text, and reads streams through. */
 final class SavedXml {
     static final String SML = "http://www.opengis.net/sensorML/1.0.1";
     static final String GML = "http://www.opengis.net/gml";
@@ -22,6 +24,12 @@ final class SavedXml {
         prefixes.put(GML, "gml");
         prefixes.put(XLINK, "xlink");
         return value.xmlText(new XmlOptions().setSaveSuggestedPrefixes(prefixes).setSaveAggressiveNamespaces());
+    }
+
+    static void readAll(XMLInputStream stream) throws XMLStreamException {
+        while (stream.hasNext()) {
+            stream.next();
+        }
     }
 
     static void assertInOrder(String text, String... parts) {
