@@ -117,7 +117,7 @@ public class ProcessMethodTypeTest {
                 + "<sml:history/><sml:rules><sml:RulesDefinition><sml:description>inputs are positive</sml:description>"
                 + "<sml:ruleLanguage/></sml:RulesDefinition></sml:rules><sml:algorithm><sml:AlgorithmDefinition><sml:mathML",
                 "xlink:href=\"http://example.org/sum.mml\"", "</sml:AlgorithmDefinition></sml:algorithm>"
-                + "<sml:implementation><sml:processChain/></sml:implementation><sml:implementation>"
+                + "<sml:implementation><sml:ProcessChain/></sml:implementation><sml:implementation>"
                 + "<sml:ImplementationCode language=\"java\" framework=\"jdk\" version=\"17\"><sml:sourceRef "
                 + "xlink:href=\"http://example.org/Sum.java\"/><sml:binaryRef xlink:href=\"http://example.org/sum.jar\"/>");
     }
