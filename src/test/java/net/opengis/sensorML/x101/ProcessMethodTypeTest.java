@@ -1,6 +1,7 @@
 package net.opengis.sensorML.x101;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static net.opengis.sensorML.x101.SavedXml.GML;
 import static net.opengis.sensorML.x101.SavedXml.SML;
 import static net.opengis.sensorML.x101.SavedXml.XLINK;
 import static net.opengis.sensorML.x101.SavedXml.assertInOrder;
@@ -110,11 +111,11 @@ public class ProcessMethodTypeTest {
         ProcessMethodType method = sampleMethod();
 
         assertEquals(SAMPLE_VALUES, values(method));
-        assertInOrder(save(method), "<xml-fragment xmlns:sml=\"" + SML + "\" xmlns:xlink=\"" + XLINK + "\">"
-                + "<sml:keywords/><sml:keywords/><sml:identification/>"
+        assertInOrder(save(method), "<xml-fragment xmlns:sml=\"" + SML + "\" xmlns:gml=\"" + GML + "\" xmlns:xlink=\""
+                + XLINK + "\"><sml:keywords/><sml:keywords/><sml:identification/>"
                 + "<sml:classification/><sml:classification/><sml:validTime/><sml:securityConstraint/>"
                 + "<sml:legalConstraint/><sml:characteristics/><sml:capabilities/><sml:contact/><sml:documentation/>"
-                + "<sml:history/><sml:rules><sml:RulesDefinition><sml:description>inputs are positive</sml:description>"
+                + "<sml:history/><sml:rules><sml:RulesDefinition><gml:description>inputs are positive</gml:description>"
                 + "<sml:ruleLanguage/></sml:RulesDefinition></sml:rules><sml:algorithm><sml:AlgorithmDefinition><sml:mathML",
                 "xlink:href=\"http://example.org/sum.mml\"", "</sml:AlgorithmDefinition></sml:algorithm>"
                 + "<sml:implementation><sml:ProcessChain/></sml:implementation><sml:implementation>"
